@@ -1,0 +1,7 @@
+package ellevio.suikecherry.inter;
+
+/**
+ * Marker with no methods; it carries no behaviour of its own.
+ */
+public interface IBlockSign {
+}
