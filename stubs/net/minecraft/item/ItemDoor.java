@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemDoor extends Item {
+    public ItemDoor(net.minecraft.block.Block block) {}
+}

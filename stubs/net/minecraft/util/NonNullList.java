@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class NonNullList<E> extends java.util.ArrayList<E> {}
