@@ -2,5 +2,5 @@
 package net.minecraft.block;
 
 public class BlockDoor extends Block {
-    protected BlockDoor(net.minecraft.block.material.Material material) { super(material); }
+	protected BlockDoor(net.minecraft.block.material.Material material) { super(material); }
 }

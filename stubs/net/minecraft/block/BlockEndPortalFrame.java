@@ -2,5 +2,5 @@
 package net.minecraft.block;
 
 public class BlockEndPortalFrame extends Block {
-    public BlockEndPortalFrame() { super(net.minecraft.block.material.Material.field_151576_e); }
+	public BlockEndPortalFrame() { super(net.minecraft.block.material.Material.field_151576_e); }
 }

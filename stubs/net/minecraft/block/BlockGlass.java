@@ -2,5 +2,5 @@
 package net.minecraft.block;
 
 public class BlockGlass extends Block {
-    public BlockGlass() { super(net.minecraft.block.material.Material.field_151592_s); }
+	public BlockGlass() { super(net.minecraft.block.material.Material.field_151592_s); }
 }

@@ -5,20 +5,20 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    public double field_70165_t, field_70163_u, field_70161_v;
-    public float field_70177_z, field_70125_A, field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70177_z, field_70125_A, field_70130_N = 0.6F, field_70131_O = 1.8F;
 
-    public Entity(World world) {}
-    protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
-    public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
-    public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
-    public float func_70047_e() { return field_70131_O * 0.85F; }
-    public AxisAlignedBB func_174813_aQ() {
-        double w = field_70130_N / 2;
-        return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
-    }
-    public Vec3d func_70040_Z() {
-        double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
-        return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-    }
+	public Entity(World world) {}
+	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
+	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
+	public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
+	public float func_70047_e() { return field_70131_O * 0.85F; }
+	public AxisAlignedBB func_174813_aQ() {
+		double w = field_70130_N / 2;
+		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
+	}
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public abstract class EntityLiving extends EntityLivingBase {
-    public EntityLiving(net.minecraft.world.World world) { super(world); }
+	public EntityLiving(net.minecraft.world.World world) { super(world); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemDoor extends Item {
-    public ItemDoor(net.minecraft.block.Block block) {}
+	public ItemDoor(net.minecraft.block.Block block) {}
 }

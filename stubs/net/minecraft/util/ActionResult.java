@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    private final EnumActionResult type;
+	private final EnumActionResult type;
 
-    public ActionResult(EnumActionResult type, T result) { this.type = type; }
-    public EnumActionResult func_188397_a() { return type; }
+	public ActionResult(EnumActionResult type, T result) { this.type = type; }
+	public EnumActionResult func_188397_a() { return type; }
 }

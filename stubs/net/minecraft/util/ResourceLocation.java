@@ -2,10 +2,10 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String location;
+	private final String location;
 
-    public ResourceLocation(String location) { this.location = location; }
-    @Override public String toString() { return location; }
-    @Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(location); }
-    @Override public int hashCode() { return location.hashCode(); }
+	public ResourceLocation(String location) { this.location = location; }
+	public String toString() { return location; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(location); }
+	public int hashCode() { return location.hashCode(); }
 }

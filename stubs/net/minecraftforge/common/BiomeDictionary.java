@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 
 public class BiomeDictionary {
-    public static final class Type {}
+	public static final class Type {}
 }

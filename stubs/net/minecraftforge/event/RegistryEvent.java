@@ -4,10 +4,10 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent<T> extends net.minecraftforge.fml.common.eventhandler.Event {
-    public static class Register<T> extends RegistryEvent<T> {
-        private final IForgeRegistry<T> registry;
+	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-        public IForgeRegistry<T> getRegistry() { return registry; }
-    }
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
 }

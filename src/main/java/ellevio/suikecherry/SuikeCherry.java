@@ -12,23 +12,23 @@ import ellevio.suikecherry.item.*;
 @Mod(modid = "suikecherry")
 @Mod.EventBusSubscriber
 public class SuikeCherry {
-    public static final ModBlockDoor CHERRY_DOOR = new ModBlockDoor("cherry_door");
-    public static final ModBlockDecoratedPot DECORATED_POT = new ModBlockDecoratedPot("decorated_pot");
+	public static final ModBlockDoor CHERRY_DOOR = new ModBlockDoor("cherry_door");
+	public static final ModBlockDecoratedPot DECORATED_POT = new ModBlockDecoratedPot("decorated_pot");
 
-    static {
-        new ModItemDoor("cherry_door", CHERRY_DOOR);
-        new ModItmeDecoratedPot(DECORATED_POT);
-    }
+	static {
+		new ModItemDoor("cherry_door", CHERRY_DOOR);
+		new ModItmeDecoratedPot(DECORATED_POT);
+	}
 
-    @SubscribeEvent
-    public static void registerBlocks(RegistryEvent.Register<Block> e) {
-        e.getRegistry().register(CHERRY_DOOR);
-        e.getRegistry().register(DECORATED_POT);
-    }
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> e) {
+		e.getRegistry().register(CHERRY_DOOR);
+		e.getRegistry().register(DECORATED_POT);
+	}
 
-    @SubscribeEvent
-    public static void registerItems(RegistryEvent.Register<Item> e) {
-        ItemBase.ITEMS.forEach(e.getRegistry()::register);
-        ModItemBrush.ARCHAEOLOGY_ITEMS.forEach(e.getRegistry()::register);
-    }
+	@SubscribeEvent
+	public static void registerItems(RegistryEvent.Register<Item> e) {
+		ItemBase.ITEMS.forEach(e.getRegistry()::register);
+		ModItemBrush.ARCHAEOLOGY_ITEMS.forEach(e.getRegistry()::register);
+	}
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.block.properties;
 
-public class IProperty<T extends Comparable<T>> {}
+public class IProperty<T> {}

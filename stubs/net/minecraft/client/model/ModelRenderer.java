@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 
 public class ModelRenderer {
-    public float field_78795_f, field_78796_g, field_78808_h;
+	public float field_78795_f, field_78796_g, field_78808_h;
 }

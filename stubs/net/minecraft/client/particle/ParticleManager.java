@@ -2,7 +2,7 @@
 package net.minecraft.client.particle;
 
 public class ParticleManager {
-    public final java.util.List<Particle> particles = new java.util.ArrayList<>();
+	public final java.util.List<Particle> particles = new java.util.ArrayList<>();
 
-    public void func_78873_a(Particle particle) { particles.add(particle); }
+	public void func_78873_a(Particle particle) { particles.add(particle); }
 }

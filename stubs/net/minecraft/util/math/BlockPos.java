@@ -4,15 +4,16 @@ package net.minecraft.util.math;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos {
-    private final int x, y, z;
+	private final int x, y, z;
 
-    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-    public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
-    public int func_177958_n() { return x; }
-    public int func_177956_o() { return y; }
-    public int func_177952_p() { return z; }
-    public BlockPos func_177972_a(EnumFacing f) { return new BlockPos(x + f.x, y + f.y, z + f.z); }
-    public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
-    @Override public boolean equals(Object o) { return o instanceof BlockPos && o.hashCode() == hashCode(); }
-    @Override public int hashCode() { return (y * 0x10000 + z) * 0x10000 + x; }
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177972_a(EnumFacing f) { return new BlockPos(x + f.x, y + f.y, z + f.z); }
+	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
+	public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return x + "," + y + "," + z; }
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.common;
 
 public class Loader {
-    public static String activeModId = "minecraft";
+	public static String activeModId = "minecraft";
 }

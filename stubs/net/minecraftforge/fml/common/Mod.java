@@ -6,10 +6,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String modid();
+	String modid();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber {
-        Side[] value() default {Side.CLIENT, Side.SERVER};
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Side[] value() default {Side.CLIENT, Side.SERVER};
+	}
 }

@@ -6,5 +6,5 @@ import java.util.List;
 import net.minecraft.item.Item;
 
 public class ItemBase {
-    public static final List<Item> ITEMS = new ArrayList<>();
+	public static final List<Item> ITEMS = new ArrayList<>();
 }

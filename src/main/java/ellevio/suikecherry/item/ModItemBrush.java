@@ -6,5 +6,5 @@ import java.util.List;
 import net.minecraft.item.Item;
 
 public class ModItemBrush {
-    public static final List<Item> ARCHAEOLOGY_ITEMS = new ArrayList<>();
+	public static final List<Item> ARCHAEOLOGY_ITEMS = new ArrayList<>();
 }
