@@ -25,7 +25,8 @@ public class World {
 		Vec3d delta = from.func_186678_a(-1).func_178787_e(to), last = from;
 		for (int step = 1; step <= 1000; step++) {
 			Vec3d v = from.func_178787_e(delta.func_186678_a(step / 1000.0));
-			for (EnumFacing f : EnumFacing.values()) if (func_180495_p(at(v)) != AIR && at(v).func_177972_a(f).equals(at(last))) return new RayTraceResult(last, f);
+			BlockPos pos = at(v), previous = at(last);
+			if (func_180495_p(pos) != AIR) for (EnumFacing f : EnumFacing.values()) if (pos.func_177972_a(f).equals(previous)) return new RayTraceResult(last, f);
 			last = v;
 		}
 		return null;

@@ -13,7 +13,6 @@ public class BlockPos {
 	public int func_177952_p() { return z; }
 	public BlockPos func_177972_a(EnumFacing f) { return new BlockPos(x + f.x, y + f.y, z + f.z); }
 	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
-	public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return x + "," + y + "," + z; }
+	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }
