@@ -1,6 +1,7 @@
 package example;
 
 import java.nio.file.*;
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityBoat;
@@ -20,12 +21,14 @@ import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class ModLoader {
 	public static void load() throws Exception {
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root.resolve("ellevio"))::iterator) {
-			if (!file.toString().endsWith(".class")) continue;
-			String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
-			Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) EVENT_BUS.register(c);
-			if (c.isAnnotationPresent(Mod.class)) Loader.activeModId = c.getAnnotation(Mod.class).modid();
+		try (Stream<Path> walk = Files.walk(root.resolve("ellevio"))) {
+			for (Path file : (Iterable<Path>) walk::iterator) {
+				if (!file.toString().endsWith(".class")) continue;
+				String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
+				Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) EVENT_BUS.register(c);
+				if (c.isAnnotationPresent(Mod.class)) Loader.activeModId = c.getAnnotation(Mod.class).modid();
+			}
 		}
 		EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
