@@ -16,9 +16,9 @@ public class ModItmeDecoratedPot extends ItemBlock {
     }
 
     @Override
-    public void func_150895_a(CreativeTabs itemIn, NonNullList<ItemStack> tab) {
-        if (itemIn == CreativeTabs.field_78031_c || itemIn == CreativeTabs.field_78028_d) {
-            tab.add(new ItemStack(this));
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+        if (tab == CreativeTabs.field_78031_c || tab == CreativeTabs.field_78028_d) {
+            items.add(new ItemStack(this));
         }
     }
 }
