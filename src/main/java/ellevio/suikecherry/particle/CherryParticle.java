@@ -98,9 +98,7 @@ public class CherryParticle extends Particle {
                     }
                 }
 
-                float lifeProgress = 0.0f;
-
-                lifeProgress = (float) this.field_70546_d / (float) this.field_70547_e;
+                float lifeProgress = (float) this.field_70546_d / this.field_70547_e;
 
                 // Example: age 150 gives 0.5, and 0.5^1.25 is about 0.42; with phase 0.5 (30
                 // degrees) X speed grows 0.0018 and Z speed 0.0011 per tick.
@@ -120,7 +118,7 @@ public class CherryParticle extends Particle {
                 this.field_187131_k += axisZ * 0.0025;
                 // Gravity is 0.00075 per tick: from rest, the petal falls at 0.075 after 100
                 // ticks.
-                this.field_187130_j -= (double)this.field_70545_g;
+                this.field_187130_j -= this.field_70545_g;
                 this.func_187110_a(this.field_187129_i, this.field_187130_j, this.field_187131_k);
             }
         }

@@ -24,7 +24,7 @@ public class BrushAnimator {
         activeArm.field_78796_g = 0.0f;
         
         // 刷子特有的摇晃动画
-        float ticks = (float)entity.func_184605_cv() / 600.0f;
+        float ticks = entity.func_184605_cv() / 600.0f;
         // The counter is divided by 600, so the shake repeats every 150 counts and swings ±0.1
         // radians.
         float shake = MathHelper.func_76126_a(ticks * (float)Math.PI * 8.0f) * 0.1f;
