@@ -46,7 +46,7 @@ public class ModItemEntityEgg extends Item {
         if (rayTraceResult != null && rayTraceResult.field_72313_a == RayTraceResult.Type.BLOCK) {
             if (rayTraceResult.field_72313_a == RayTraceResult.Type.BLOCK) {
                 // The hit point is raised by half a block unless the top face was hit.
-                Vec3d blockPos = new Vec3d(
+                Vec3d spawnPos = new Vec3d(
                         rayTraceResult.field_72307_f.field_72450_a,
                         rayTraceResult.field_72307_f.field_72448_b + (rayTraceResult.field_178784_b == EnumFacing.UP ? 0 : 0.5),
                         rayTraceResult.field_72307_f.field_72449_c
@@ -61,7 +61,7 @@ public class ModItemEntityEgg extends Item {
                     return new ActionResult<>(EnumActionResult.FAIL, itemStack);
                 }
 
-                entity.func_70107_b(blockPos.field_72450_a, blockPos.field_72448_b, blockPos.field_72449_c);
+                entity.func_70107_b(spawnPos.field_72450_a, spawnPos.field_72448_b, spawnPos.field_72449_c);
                 // Only the server spawns the entity and uses up the egg; creative players keep it.
                 if (!world.field_72995_K) {
                     world.func_72838_d(entity);

@@ -77,8 +77,8 @@ public class CherryParticle extends Particle {
                 // A resting petal stays until the block under it fails that check, then falls
                 // again from -0.05.
                 if (this.isStopped) {
-                    BlockPos boffset = new BlockPos(this.field_187126_f, this.field_187127_g, this.field_187128_h);
-                    if(this.field_187122_b.func_180495_p(boffset.func_177977_b()).func_185917_h()) return;
+                    BlockPos particlePos = new BlockPos(this.field_187126_f, this.field_187127_g, this.field_187128_h);
+                    if(this.field_187122_b.func_180495_p(particlePos.func_177977_b()).func_185917_h()) return;
                     this.isStopped = false;
                     this.field_187130_j = this.field_187129_i = this.field_187131_k = 0;
                     this.field_187130_j = -0.05;
@@ -102,7 +102,7 @@ public class CherryParticle extends Particle {
 
                 // Example: age 150 gives 0.5, and 0.5^1.25 is about 0.42; with phase 0.5 (30
                 // degrees) X speed grows 0.0018 and Z speed 0.0011 per tick.
-                lifeProgress = float_Max(lifeProgress, 1.0f);
+                lifeProgress = clampToMax(lifeProgress, 1.0f);
 
                 double axisX = Math.cos(Math.toRadians(this.phase * 60));
                 double axisZ = Math.sin(Math.toRadians(this.phase * 60));
@@ -124,7 +124,7 @@ public class CherryParticle extends Particle {
         }
     }
 
-    private float float_Max(float value, float max) {
+    private float clampToMax(float value, float max) {
         if (value >= max) return max;
         return value;
     }

@@ -15,8 +15,8 @@ public class Lantern {
      * Returns true to allow, false to refuse, and null when none of these cases applies, so
      * callers must handle null.
      */
-    public static Boolean canPlaceLantern(World world, BlockPos offset, EnumFacing facing) {
-        IBlockState state = world.func_180495_p(offset.func_177972_a(facing));
+    public static Boolean canPlaceLantern(World world, BlockPos pos, EnumFacing facing) {
+        IBlockState state = world.func_180495_p(pos.func_177972_a(facing));
         Block b = state.func_177230_c();
         if (b instanceof BlockEndPortalFrame) return true;
 
